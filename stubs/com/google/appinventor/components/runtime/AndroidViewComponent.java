@@ -23,6 +23,15 @@ public abstract class AndroidViewComponent implements Component {
       return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
    }
 
+   // Puts the view where the holder's view with that tag stands, or last.
+   static void putTagged(ViewGroup holder, View view, Object tag) {
+      View old = holder.findViewWithTag(tag);
+      view.setTag(tag);
+      int position = holder.indexOfChild(old);
+      holder.removeView(old);
+      holder.addView(view, position);
+   }
+
    public void Width(int width) {
       view.getLayoutParams().width = length(width);
       view.requestLayout();

@@ -1,7 +1,6 @@
 // Stands in for Kodular's SideMenuLayout: a panel on the screen with a header and clickable menu items.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,15 +20,10 @@ public class SideMenuLayout extends AndroidViewComponent {
 
    // Items are keyed by title: adding a title again replaces its item in place.
    public void AddItem(String title, String image, boolean enabled, boolean checked, int group) {
-      LinearLayout panel = (LinearLayout) getView();
       TextView item = new TextView(container.$form());
       item.setText(title);
       item.setEnabled(enabled);
       item.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
-      View old = panel.findViewWithTag(title);
-      item.setTag(title);
-      int position = panel.indexOfChild(old);
-      panel.removeView(old);
-      panel.addView(item, position);
+      putTagged((LinearLayout) getView(), item, title);
    }
 }
