@@ -11,9 +11,13 @@ public class EventDispatcher {
       registrations.add(new Object[]{form, componentName, eventName});
    }
 
+   public static void removeDispatchDelegate(Form form) {
+      registrations.removeIf(registration -> registration[0] == form);
+   }
+
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       boolean handled = false;
-      for (Object[] registration : new ArrayList<>(registrations)) {
+      for (Object[] registration : registrations) {
          if (registration[2].equals(eventName)
                && ((Form) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args)) {
             handled = true;

@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private static Form activeForm;
    /** The screen's name; its module body sets it. */
    protected Symbol formName;
-   public final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+   private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
    public final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
    private final List<Object[]> events = new ArrayList<>();
    private final List<Object[]> components = new ArrayList<>();
@@ -58,6 +58,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onPause() {
       super.onPause();
       EventDispatcher.dispatchEvent(this, "OnAppPause");
+   }
+
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
    }
 
    public void onBackPressed() {
