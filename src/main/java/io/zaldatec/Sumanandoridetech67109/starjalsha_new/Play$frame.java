@@ -294,7 +294,7 @@ public class Play$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof Play)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -501,14 +501,12 @@ public class Play$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         // Here value1 must be a Play, but apply4 casts arg1 to Component; the checks in match4
-         // and the casts in apply4 follow different lists.
-         if (!(value1 instanceof Play)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -518,7 +516,7 @@ public class Play$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -527,20 +525,16 @@ public class Play$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof Play)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          // The fourth argument of selector 16 is never checked, so every value is accepted and the
          // return -786428 below is never reached.

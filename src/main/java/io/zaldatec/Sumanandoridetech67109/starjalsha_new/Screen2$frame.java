@@ -395,7 +395,7 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -642,14 +642,12 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            // The first argument must be a Screen2 here, yet apply4 casts arg1 to Component. The
-            // checks in match4 and apply4 therefore cover different argument positions.
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -659,7 +657,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -668,20 +666,16 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             // This condition is always true, so the fourth argument is accepted as any object and
             // the return of -786428 below is never reached.

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import gnu.mapping.SimpleSymbol;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -64,6 +66,15 @@ public class PlayTest {
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
       assertEquals("https://youtu.be/" + VIDEOS[1], send.getStringExtra(Intent.EXTRA_TEXT));
+   }
+
+   @Test
+   public void frameProceduresTakeTheArgumentTypesThatTheirBodiesCast() throws Throwable {
+      Object clock = play.lookupInFormEnvironment(new SimpleSymbol("Clock1"));
+      assertEquals(Boolean.TRUE, play.dispatchEvent.apply4(clock, "Clock1", "Timer", new Object[0]));
+      assertEquals("PLAYING " + VIDEOS[1], player());
+      play.dispatchGenericEvent.apply4(clock, "Timer", Boolean.TRUE, new Object[0]);
+      play.process$Mnexception.apply1(new RuntimeException("Offline"));
    }
 
    @Test

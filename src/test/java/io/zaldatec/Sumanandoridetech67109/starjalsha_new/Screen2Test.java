@@ -108,7 +108,12 @@ public class Screen2Test {
    }
 
    @Test
-   public void aModuleMethodAppliedToAnArgumentOfTheWrongTypeThrowsWrongType() {
+   public void moduleMethodsTakeTheArgumentTypesThatTheirBodiesCast() throws Throwable {
       assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+      Object button = screen.lookupInFormEnvironment(new SimpleSymbol("Button1"));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(button, "Button1", "Click", new Object[0]));
+      screen.dispatchGenericEvent.apply4(button, "Click", Boolean.TRUE, new Object[0]);
+      screen.process$Mnexception.apply1(new RuntimeException("Offline"));
+      assertEquals("Offline", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 }
