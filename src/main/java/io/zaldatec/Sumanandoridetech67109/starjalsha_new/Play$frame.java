@@ -536,16 +536,10 @@ public class Play$frame extends ModuleBody {
 
          context.value2 = value2;
          context.value3 = value3;
-         // The fourth argument of selector 16 is never checked, so every value is accepted and the
-         // return -786428 below is never reached.
-         if (true) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         return -786428;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       case 43:
          context.value1 = value1;
          context.value2 = value2;

@@ -677,16 +677,10 @@ public class Screen2$frame extends ModuleBody {
 
             context.value2 = value2;
             context.value3 = value3;
-            // This condition is always true, so the fourth argument is accepted as any object and
-            // the return of -786428 below is never reached.
-            if (1 != 0) {
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               return 0;
-            }
-
-            return -786428;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
          case 59:
             context.value1 = value1;
             context.value2 = value2;
