@@ -452,8 +452,6 @@ public class Screen2$frame extends ModuleBody {
                this.$main.androidLogForm(arg);
                return Values.empty;
             case 5:
-               Screen2 screen = this.$main;
-
                Symbol lookupSymbol;
                // match1 already checked the type. The cast is still guarded so that a direct
                // apply1 call with a wrong type reports WrongType naming the procedure and argument
@@ -464,10 +462,8 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return screen.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 7:
-               screen = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -477,7 +473,7 @@ public class Screen2$frame extends ModuleBody {
 
                // The primitive boolean is boxed to the shared Boolean constants. This keeps
                // identity checks against Boolean.FALSE valid.
-               return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -574,40 +570,33 @@ public class Screen2$frame extends ModuleBody {
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Screen2 screen;
          Symbol symbol;
          switch (method.selector) {
             case 4:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 5:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 8:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 9:
                this.$main.addToEvents(arg1, arg2);
@@ -709,14 +698,11 @@ public class Screen2$frame extends ModuleBody {
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Screen2 screen;
          switch (method.selector) {
             case 10:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 15:
-               screen = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -745,10 +731,8 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-               screen = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -764,14 +748,9 @@ public class Screen2$frame extends ModuleBody {
                }
 
                Object[] genericArgs;
-               boolean notAlreadyHandled;
-               try {
-                  // Only the exact Boolean.FALSE instance counts as false. Any other value,
-                  // including null, counts as true, so no ClassCastException can occur here.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the exact Boolean.FALSE instance counts as false. Any other value,
+               // including null, counts as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   genericArgs = (Object[])arg4;
@@ -780,7 +759,7 @@ public class Screen2$frame extends ModuleBody {
                }
 
                // The generic dispatch returns nothing to the caller, so Values.empty is returned.
-               screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             case 59:
                return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
