@@ -372,8 +372,8 @@ public class Play$frame extends ModuleBody {
          default:
             return super.apply1(method, arg);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -481,8 +481,8 @@ public class Play$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -617,13 +617,13 @@ public class Play$frame extends ModuleBody {
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -17,9 +17,9 @@ import kawa.lib.strings;
 public class Play$frame0 extends ModuleBody {
    Object $list;
    /**
-    * Selector 1 sends calls to lambda22; 4097 encodes exactly one argument.
+    * Selector 1 sends calls to addItemsToList; 4097 encodes exactly one argument.
     */
-   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 1, null, 4097);
 
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       if (proc.selector == 1) {
@@ -33,11 +33,11 @@ public class Play$frame0 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 1 ? this.lambda22(arg) : super.apply1(method, arg);
+      return method.selector == 1 ? this.addItemsToList(arg) : super.apply1(method, arg);
    }
 
    // Appends a pair (component call result on the stripped link, item from the second list) at the given index
-   Object lambda22(Object number) {
+   Object addItemsToList(Object number) {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listValue;
       // A Package value stands for an unbound variable and raises the "Unbound Variable" runtime
